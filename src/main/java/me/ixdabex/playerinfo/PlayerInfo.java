@@ -23,7 +23,7 @@ public class PlayerInfo extends JavaPlugin {
 		player.sendMessage(ChatColor.GRAY+"You GameMode : "+player.getGameMode());
 		player.sendMessage(ChatColor.GOLD+"You nickname : "+player.getName());
 		player.sendMessage(ChatColor.YELLOW+"Time in world: "+player.getPlayerTime());
-		player.sendMessage(ChatColor.GREEN+"You have "+player.getExpToLevel()+" exps");
+		player.sendMessage(ChatColor.GREEN+"You have "+player.getTotalExperience()+" exps");
 		
 		player.sendMessage(ChatColor.RED+"You hearts: "+player.getHealth());
 		return true;
