@@ -25,7 +25,7 @@ public class PlayerInfo extends JavaPlugin {
 		player.sendMessage(ChatColor.YELLOW+"Time in world: "+player.getPlayerTime());
 		player.sendMessage(ChatColor.GREEN+"You have "+player.getTotalExperience()+" exps");
 		
-		player.sendMessage(ChatColor.RED+"You hearts: "+player.getHealth());
+		player.sendMessage(ChatColor.RED+"You hearts: "+player.getHealth()/2);
 		return true;
 	}
 		return false;
